@@ -1,0 +1,11 @@
+package talsario.block;
+
+import talsario.init.TalsarioModFluids;
+
+import net.minecraft.world.level.block.LiquidBlock;
+
+public class GrapeJuiceBlock extends LiquidBlock {
+	public GrapeJuiceBlock() {
+		super(TalsarioModFluids.GRAPE_JUICE, Properties.m_284310_().m_278788_().m_280170_());
+	}
+}

@@ -1,0 +1,9 @@
+package talsario.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class GrapeJuiceFluidType extends FluidType {
+	public GrapeJuiceFluidType() {
+		super(Properties.create());
+	}
+}

@@ -1,0 +1,21 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+	protected BlockBehaviour(Properties properties) {
+	}
+
+	public static class Properties {
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties m_278788_() {
+			return this;
+		}
+
+		public Properties m_280170_() {
+			return this;
+		}
+	}
+}
