@@ -2,7 +2,7 @@ package talsario.init;
 
 import talsario.item.AppleJuiceItem;
 import talsario.item.BananaSmoothieFluidItem;
-import talsario.item.BeansAndToastIItem;
+import talsario.item.BeansAndToastItem;
 import talsario.item.BeerItem;
 import talsario.item.BerryPieItem;
 import talsario.item.BiomassItem;
@@ -89,7 +89,7 @@ public class TalsarioModItems {
     public static final RegistryObject<Item> COOKIE_DOUGH = REGISTRY.register("cookie_dough", CookieDoughItem::new);
 
 
-    public static final RegistryObject<Item> BEANS_AND_TOAST = REGISTRY.register("beans_and_toast", BeansAndToastIItem::new);
+    public static final RegistryObject<Item> BEANS_AND_TOAST = REGISTRY.register("beans_and_toast", BeansAndToastItem::new);
 
 
     public static final RegistryObject<Item> BANANA_SMOOTHIE_FLUID_BUCKET = REGISTRY.register("banana_smoothie_fluid_bucket", BananaSmoothieFluidItem::new);

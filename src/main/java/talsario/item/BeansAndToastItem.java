@@ -3,8 +3,8 @@ package talsario.item;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 
-public class BeansAndToastIItem extends Item {
-	public BeansAndToastIItem() {
+public class BeansAndToastItem extends Item {
+	public BeansAndToastItem() {
 		super(new Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
 	}
 }
